@@ -1,0 +1,65 @@
+package com.alreto.www.zhihuijiaoyu.module.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.alreto.www.zhihuijiaoyu.MainActivity;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MineFragmentTest {
+  private ActivityController<MainActivity> controller;
+  private MainActivity activity;
+  private MineFragment fragment;
+
+  @Before
+  public void startTheApp() {
+    controller = Robolectric.buildActivity(MainActivity.class).setup();
+    activity = controller.get();
+    fragment = (MineFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+  }
+
+  /** The views that the binding gave a click listener, each kept in a field named after its id. */
+  private List<View> clickable() throws Exception {
+    List<View> views = new ArrayList<>();
+    for (Field field : MineFragment_ViewBinding.class.getDeclaredFields()) {
+      if (field.getName().startsWith("view")) {
+        field.setAccessible(true);
+        View view = (View) field.get(fragment.unbinder);
+        assertEquals(Integer.parseInt(field.getName().substring(4)), view.getId());
+        views.add(view);
+      }
+    }
+    return views;
+  }
+
+  @Test
+  public void startShowsTheBoundMineScreen() throws Exception {
+    int bound = 0;
+    for (Field field : MineFragment.class.getDeclaredFields()) {
+      if (View.class.isAssignableFrom(field.getType())) {
+        View view = (View) field.get(fragment);
+        String id = activity.getResources().getResourceEntryName(view.getId());
+        assertEquals(field.getName().toLowerCase(), id.replace("_", "").toLowerCase());
+        assertSame(view, fragment.getView().findViewById(view.getId()));
+        bound++;
+      }
+    }
+    assertEquals(37, bound);
+    assertEquals(26, clickable().size());
+    assertTrue(fragment.studentLinear.isShown() && fragment.teacherLinear.isShown());
+  }
+}
