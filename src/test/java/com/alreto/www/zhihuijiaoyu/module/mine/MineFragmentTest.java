@@ -1,12 +1,18 @@
 package com.alreto.www.zhihuijiaoyu.module.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.alreto.www.zhihuijiaoyu.MainActivity;
+import com.alreto.www.zhihuijiaoyu.R;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -46,6 +52,15 @@ public class MineFragmentTest {
     return views;
   }
 
+  /** Taps the entry and returns the title that the screen it opens shows. */
+  private String titleOpenedBy(View entry) {
+    entry.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    Intent intent = shadowOf(activity).getNextStartedActivity();
+    assertEquals(EntryActivity.class.getName(), intent.getComponent().getClassName());
+    return Robolectric.buildActivity(EntryActivity.class, intent).setup().get().getTitle().toString();
+  }
+
   @Test
   public void startShowsTheBoundMineScreen() throws Exception {
     int bound = 0;
@@ -61,5 +76,25 @@ public class MineFragmentTest {
     assertEquals(37, bound);
     assertEquals(26, clickable().size());
     assertTrue(fragment.studentLinear.isShown() && fragment.teacherLinear.isShown());
+  }
+
+  @Test
+  public void everyEntryOpensItsTitledScreen() throws Exception {
+    for (View entry : clickable()) {
+      titleOpenedBy(entry);
+    }
+    assertEquals("Homework", titleOpenedBy(fragment.studentHomework));
+    assertEquals("Homework", titleOpenedBy(fragment.teacherHomework));
+    assertEquals("Drafts", titleOpenedBy(fragment.getView().findViewById(R.id.draft)));
+    assertEquals("Messages", titleOpenedBy(fragment.tvMessage));
+  }
+
+  @Test
+  public void doubleTapOpensOnce() {
+    fragment.studentExam.performClick();
+    fragment.studentExam.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(shadowOf(activity).getNextStartedActivity());
+    assertNull(shadowOf(activity).getNextStartedActivity());
   }
 }
