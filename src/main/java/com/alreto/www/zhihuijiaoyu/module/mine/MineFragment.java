@@ -71,6 +71,12 @@ public class MineFragment extends Fragment {
     return view;
   }
 
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    unbinder.unbind();
+  }
+
   /** Opens the tapped entry's screen; student and teacher entries of one purpose share it. */
   @OnClick({R.id.tv_message, R.id.iv_icon, R.id.student_homework, R.id.student_exam,
       R.id.student_data, R.id.student_consult, R.id.student_setMessage, R.id.student_growUp,

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.alreto.www.zhihuijiaoyu.MainActivity;
 import com.alreto.www.zhihuijiaoyu.R;
@@ -96,5 +101,28 @@ public class MineFragmentTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertNotNull(shadowOf(activity).getNextStartedActivity());
     assertNull(shadowOf(activity).getNextStartedActivity());
+  }
+
+  @Test
+  public void leavingTheScreenUnbindsIt() {
+    View draft = fragment.getView().findViewById(R.id.draft);
+    Unbinder unbinder = fragment.unbinder;
+    controller.destroy();
+    assertNull(fragment.tvMessage);
+    assertNull(fragment.teacherColorSetting);
+    draft.performClick();
+    assertNull(shadowOf(activity).getNextStartedActivity());
+    IllegalStateException again = assertThrows(IllegalStateException.class, unbinder::unbind);
+    assertEquals("Bindings already cleared.", again.getMessage());
+  }
+
+  @Test
+  public void bindingALayoutWithoutTvMessageFails() {
+    View layout = activity.getLayoutInflater().inflate(R.layout.fragment_mine, null);
+    View tvMessage = layout.findViewById(R.id.tv_message);
+    ((ViewGroup) tvMessage.getParent()).removeView(tvMessage);
+    IllegalStateException missing =
+        assertThrows(IllegalStateException.class, () -> ButterKnife.bind(new MineFragment(), layout));
+    assertTrue(missing.getMessage(), missing.getMessage().contains("field 'tvMessage'"));
   }
 }
